@@ -580,6 +580,7 @@ public final class R {
         public static int action_configureFragment_to_PrivacyPolicy = 0x7f09003e;
         public static int action_configureFragment_to_appearanceFragment = 0x7f09003f;
         public static int action_configureFragment_to_bridgeSettingsFragment = 0x7f090040;
+        public static int action_configureFragment_to_appRoutingFragment = 0x7f090041;
         public static int action_helpFragment_to_offlineHelpFragment = 0x7f090044;
         public static int action_navigation_appRouting_to_ExitNodeSelection = 0x7f09004b;
         public static int action_navigation_betaInfo_to_OfflineHelpFragment = 0x7f09004c;
@@ -591,6 +592,7 @@ public final class R {
         public static int action_navigation_connect_to_offlineHelpFragment = 0x7f090052;
         public static int app_bar = 0x7f090067;
         public static int app_icon = 0x7f090068;
+        public static int appRoutingFragment = 0x7f090042;
         public static int apps = 0x7f090069;
         public static int automatic_container = 0x7f090074;
         public static int betaInfoFragment = 0x7f09007d;
@@ -701,6 +703,7 @@ public final class R {
         public static int ll_tor_forum = 0x7f09018b;
         public static int ll_up_traffic = 0x7f09018c;
         public static int ll_whatsapp_container = 0x7f09018d;
+        public static int licensesFragment = 0x7f090043;
         public static int loggingFragment = 0x7f09018f;
         public static int lower_guideline_action_btns = 0x7f090190;
         public static int lpi_progress_indicator = 0x7f090191;
@@ -714,6 +717,7 @@ public final class R {
         public static int ns_content = 0x7f0901f0;
         public static int offlineHelpFragment = 0x7f0901f2;
         public static int portrait_help_scroll_container = 0x7f09021a;
+        public static int privacyPolicyFragment = 0x7f090045;
         public static int quickstart = 0x7f090221;
         public static int radio_button = 0x7f090223;
         public static int radio_disabled = 0x7f090224;

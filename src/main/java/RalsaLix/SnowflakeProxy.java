@@ -12,7 +12,7 @@ public final class SnowflakeProxy implements Seq.Proxy {
     static {
         // Forces the package initializer to run first, so the native library is loaded before any
         // native method here is called.
-        RalsaLix_2.touch();
+        RalsaLix.touch();
     }
 
     /**

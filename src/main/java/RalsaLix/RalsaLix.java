@@ -6,7 +6,7 @@ import go.Seq;
  * Holds the package-level functions and string constants of this binding; it is never
  * instantiated, and the static initializer runs on first use of any member.
  */
-public abstract class RalsaLix_2 {
+public abstract class RalsaLix {
     static {
         // The shared bridge must be initialized before this package's native init runs, so this
         // call has to stay ahead of _init().
@@ -17,7 +17,7 @@ public abstract class RalsaLix_2 {
     /**
      * The private constructor keeps callers to the static members only.
      */
-    private RalsaLix_2() {} // uninstantiable
+    private RalsaLix() {} // uninstantiable
     
     // touch is called from other bound packages to initialize this package
     public static void touch() {}

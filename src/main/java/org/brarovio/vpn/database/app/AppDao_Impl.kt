@@ -103,7 +103,7 @@ public class AppDao_Impl(
       performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_converterQuery.sql)
         try {
-          _converterQuery.bindingFunction(_stmt)
+          _converterQuery.getBindingFunction()(_stmt)
           val _columnIndexOfPackageName: Int = getColumnIndexOrThrow(_stmt, "packageName")
           val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
           val _columnIndexOfUid: Int = getColumnIndexOrThrow(_stmt, "uid")
@@ -154,7 +154,7 @@ public class AppDao_Impl(
       performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_converterQuery.sql)
         try {
-          _converterQuery.bindingFunction(_stmt)
+          _converterQuery.getBindingFunction()(_stmt)
           val _columnIndexOfPackageName: Int = getColumnIndexOrThrow(_stmt, "packageName")
           val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
           val _columnIndexOfUid: Int = getColumnIndexOrThrow(_stmt, "uid")
@@ -310,7 +310,7 @@ public class AppDao_Impl(
       performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare(_converterQuery.sql)
         try {
-          _converterQuery.bindingFunction(_stmt)
+          _converterQuery.getBindingFunction()(_stmt)
           val _columnIndexOfPackageName: Int = getColumnIndexOrThrow(_stmt, "packageName")
           val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
           val _columnIndexOfUid: Int = getColumnIndexOrThrow(_stmt, "uid")

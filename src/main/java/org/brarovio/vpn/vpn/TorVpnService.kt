@@ -6,6 +6,7 @@ import android.net.VpnService
 import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.util.Log
+import java.net.InetAddress
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -90,11 +91,11 @@ class TorVpnService : VpnService() {
     private suspend fun connect() {
         val builder = Builder()
             .setSession(getString(R.string.app_name))
-            .addAddress("10.42.0.8", 16)
-            .addRoute("0.0.0.0", 0)
-            .addAddress("fc00::8", 64)
-            .addRoute("::", 0)
-            .addDnsServer("10.42.0.53")
+            .addAddress(InetAddress.getByName("10.42.0.8"), 16)
+            .addRoute(InetAddress.getByName("0.0.0.0"), 0)
+            .addAddress(InetAddress.getByName("fc00::8"), 64)
+            .addRoute(InetAddress.getByName("::"), 0)
+            .addDnsServer(InetAddress.getByName("10.42.0.53"))
         val apps = AppDatabase.getInstance(this).appDao().protectedApps()
         // An app that is no longer installed is skipped. With no app protected, only this app is
         // let in, since an empty list would send every app through the tunnel.

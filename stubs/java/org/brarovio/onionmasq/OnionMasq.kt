@@ -2,6 +2,7 @@
 // file descriptor, says when it is ready and counts the bytes it is told about. It moves no traffic.
 package org.brarovio.onionmasq
 
+import android.os.ParcelFileDescriptor
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +17,7 @@ object OnionMasq {
     @Volatile var failNextStart: Exception? = null
 
     /** What the engine was started with. */
-    var tunnelFd = -1; private set
+    var tunnel: ParcelFileDescriptor? = null; private set
     var bridgeType = ""; private set
     var bridgeLines: List<String> = emptyList(); private set
     var verbose = false; private set
@@ -25,10 +26,10 @@ object OnionMasq {
     private val sent = AtomicLong()
 
     @Synchronized
-    fun start(tunnelFd: Int, bridgeType: String, bridgeLines: List<String>, verbose: Boolean) {
+    fun start(tunnel: ParcelFileDescriptor, bridgeType: String, bridgeLines: List<String>, verbose: Boolean) {
         failNextStart?.let { failNextStart = null; throw it }
-        require(tunnelFd >= 0) { "no tunnel" }
-        this.tunnelFd = tunnelFd
+        require(tunnel.fileDescriptor.valid()) { "tunnel is closed" }
+        this.tunnel = tunnel
         this.bridgeType = bridgeType
         this.bridgeLines = bridgeLines
         this.verbose = verbose
@@ -40,7 +41,7 @@ object OnionMasq {
     @Synchronized
     fun stop() {
         _isRunning.value = false
-        tunnelFd = -1
+        tunnel = null
     }
 
     /** Records bytes that passed the tunnel (the real engine counts them itself). */

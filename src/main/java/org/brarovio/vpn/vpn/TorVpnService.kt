@@ -49,15 +49,18 @@ class TorVpnService : VpnService() {
         super.onDestroy()
     }
 
-    /** Runs [block] after the previous start or stop has ended (a start's sampling loop is cancelled). */
+    /**
+     * Runs [block] after the previous start or stop has ended (a start's sampling loop is cancelled),
+     * so that the states are reported in the order of the commands.
+     */
     private fun after(block: suspend CoroutineScope.() -> Unit) {
         val previous = job
         job = scope.launch { previous?.cancelAndJoin(); block() }
     }
 
     private fun start(startId: Int) {
-        VpnStatusObservable.update(ConnectionState.CONNECTING)
         after {
+            VpnStatusObservable.update(ConnectionState.CONNECTING)
             shutdown() // a start while running restarts with the current apps and settings
             VpnStatusObservable.update(DataUsage())
             if (privateDnsActive()) {
@@ -105,14 +108,14 @@ class TorVpnService : VpnService() {
         synchronized(this) { tunnel = fd }
         val prefs = PreferenceHelper(this)
         val type = prefs.bridgeType
-        OnionMasq.start(fd.fd, type.name, if (type == BridgeType.MANUAL) prefs.bridgeLines.toList() else emptyList(), prefs.verboseLogs)
+        OnionMasq.start(fd, type.name, if (type == BridgeType.MANUAL) prefs.bridgeLines.toList() else emptyList(), prefs.verboseLogs)
         OnionMasq.isRunning.first { it }
         VpnStatusObservable.update(ConnectionState.CONNECTED)
     }
 
     private fun stop(startId: Int) {
-        VpnStatusObservable.update(ConnectionState.DISCONNECTING)
         after {
+            VpnStatusObservable.update(ConnectionState.DISCONNECTING)
             shutdown()
             VpnStatusObservable.update(ConnectionState.DISCONNECTED)
             stopSelf(startId)

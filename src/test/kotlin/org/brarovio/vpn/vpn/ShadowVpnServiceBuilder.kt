@@ -26,11 +26,15 @@ class ShadowVpnServiceBuilder {
     fun establish(): ParcelFileDescriptor? {
         if (VpnService.prepare(RuntimeEnvironment.getApplication()) != null) return null
         allowedApps = apps.toList()
-        return ParcelFileDescriptor.createPipe()[0]
+        val (tunnel, other) = ParcelFileDescriptor.createPipe()
+        peer = other
+        return tunnel
     }
 
     companion object {
         /** The apps of the last tunnel established. */
         @JvmStatic var allowedApps: List<String> = emptyList()
+        /** The other end of the last tunnel. */
+        @JvmStatic var peer: ParcelFileDescriptor? = null
     }
 }

@@ -1,0 +1,52 @@
+package org.brarovio.vpn.ui.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.brarovio.vpn.R
+import org.brarovio.vpn.vpn.ConnectionState
+import org.brarovio.vpn.vpn.VpnServiceCommand
+import org.brarovio.vpn.vpn.VpnStatusObservable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
+
+@RunWith(AndroidJUnit4::class)
+class ConnectFragmentTest {
+    @Test
+    fun vpnPermissionIsAskedBeforeTheFirstConnectAndLabelsFollowTheState() {
+        // DataBindingUtil needs the app's data binding mapper, which joins with the start issue
+        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
+        VpnStatusObservable.update(ConnectionState.INIT)
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ConnectFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val button = activity.requireViewById<TextView>(R.id.tv_connect_action_btn)
+        assertEquals(activity.getString(R.string.action_connect), button.text)
+        assertEquals(activity.getString(R.string.idle_toolbar_title), activity.requireViewById<TextView>(R.id.toolbar_title).text)
+
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.net.vpn.PREPARE", consent.intent.action)
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        assertNull(app.nextStartedService)
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
+        assertEquals(VpnServiceCommand.ACTION_START, app.nextStartedService.action)
+
+        VpnStatusObservable.update(ConnectionState.CONNECTING)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.action_cancel), button.text)
+        assertEquals(activity.getString(R.string.state_connecting), activity.requireViewById<TextView>(R.id.toolbar_title).text)
+    }
+}

@@ -1,0 +1,56 @@
+package org.brarovio.vpn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.brarovio.vpn.R;
+
+/**
+ * Base binding for fragment_iconsetting (the icon settings screen: its title); no variables.
+ */
+public abstract class FragmentIconsettingBinding extends ViewDataBinding {
+  protected FragmentIconsettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentIconsettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentIconsettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentIconsettingBinding>inflateInternal(inflater, R.layout.fragment_iconsetting, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentIconsettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentIconsettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentIconsettingBinding>inflateInternal(inflater, R.layout.fragment_iconsetting, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentIconsettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentIconsettingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentIconsettingBinding)bind(component, view, R.layout.fragment_iconsetting);
+  }
+}

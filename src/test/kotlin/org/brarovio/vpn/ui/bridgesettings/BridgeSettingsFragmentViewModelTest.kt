@@ -23,15 +23,15 @@ class BridgeSettingsFragmentViewModelTest {
     private val prefs = PreferenceHelper(app)
 
     @Test
-    fun manualOptionAndItsEntryShowOnlyWithStoredBridges() {
+    fun manualOptionShowsWithStoredBridgesAndTheAddEntryWithout() {
         val model = BridgeSettingsFragmentViewModel(app)
         assertEquals(View.GONE, model.manualSelectionVisibility.value)
-        assertEquals(View.GONE, model.addManualSelectionVisibility.value)
+        assertEquals(View.VISIBLE, model.addManualSelectionVisibility.value)
 
         prefs.bridgeLines = setOf("obfs4 192.0.2.1:443 A", "obfs4 192.0.2.2:443 B")
         model.refresh()
         assertEquals(View.VISIBLE, model.manualSelectionVisibility.value)
-        assertEquals(View.VISIBLE, model.addManualSelectionVisibility.value)
+        assertEquals(View.GONE, model.addManualSelectionVisibility.value)
         assertEquals("2 bridges added by you", model.manualAccessibilityDescription.value)
     }
 

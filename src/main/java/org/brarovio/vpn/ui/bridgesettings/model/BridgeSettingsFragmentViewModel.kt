@@ -53,7 +53,7 @@ class BridgeSettingsFragmentViewModel(application: Application) : AndroidViewMod
         _bridgeType.value = prefs.bridgeType
         val count = prefs.bridgeLines.size
         manualSelectionVisibility.value = if (count > 0) View.VISIBLE else View.GONE
-        addManualSelectionVisibility.value = manualSelectionVisibility.value
+        addManualSelectionVisibility.value = if (count > 0) View.GONE else View.VISIBLE
         manualAccessibilityDescription.value = if (count == 0) "" else
             app.getString(if (count == 1) R.string.added_by_you else R.string.multiple_added_by_you, count)
         emailDrawable.value = iconOf(emailIntent(), R.drawable.bridge_bot_icon)

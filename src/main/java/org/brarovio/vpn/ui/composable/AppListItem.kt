@@ -91,7 +91,7 @@ fun AppListItem(
                 }
             }
         },
-        headlineContent = {
+        content = {
             Text(
                 text = app.name,
                 overflow = TextOverflow.Ellipsis,

@@ -13,7 +13,7 @@ import androidx.paging.insertSeparators
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -120,7 +120,7 @@ class AppRoutingViewModel(
             }
         }
         .cachedIn(viewModelScope)
-        .flowCombine(categoryExpansionFlow){
+        .combine(categoryExpansionFlow){
             // Separators are inserted before this filter, so a collapsed category keeps its header
             // while its apps are dropped, which lets the user expand it again.
             pagingData, map -> pagingData.filter {

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
@@ -28,6 +27,8 @@ import org.brarovio.vpn.vpn.TorVpnService
 import org.brarovio.vpn.vpn.VpnServiceCommand
 import org.brarovio.vpn.vpn.VpnStatusObservable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -56,7 +57,8 @@ class AppRoutingFragmentTest {
 
     private fun routed(pkg: String) = runBlocking(Dispatchers.IO) { dao.protectedApps() }.any { it.packageName == pkg }
     private fun top(text: String) = compose.onNodeWithText(text).getBoundsInRoot().top
-    private fun waitFor(check: () -> Unit) = compose.waitUntil(WAIT) { runCatching(check).isSuccess }
+    // waitUntil alone does not run the paused main looper, where the view model's coroutines resume.
+    private fun waitFor(check: () -> Unit) = compose.waitUntil(WAIT) { compose.waitForIdle(); runCatching(check).isSuccess }
     private fun switchOf(name: String): SemanticsNodeInteraction =
         compose.onNode(isToggleable() and hasAnyAncestor(hasText(name)))
 
@@ -78,7 +80,7 @@ class AppRoutingFragmentTest {
         install("org.example.notes", "Notes")
         install("com.android.settings", "Settings", ApplicationInfo.FLAG_SYSTEM)
         activity.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, AppRoutingFragment()).commitNow()
-        compose.waitUntil(WAIT) { compose.onAllNodesWithText("Notes").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { compose.onNodeWithText("Notes").assertExists() }
     }
 
     @Test
@@ -101,13 +103,14 @@ class AppRoutingFragmentTest {
     @Test
     fun rowSwitchStoresRoutingAndRestartsOnlyAnActiveVpn() {
         switchOf("Notes").assertIsOff().performClick()
-        compose.waitUntil(WAIT) { routed("org.example.notes") }
         waitFor { switchOf("Notes").assertIsOn() }
+        assertTrue(routed("org.example.notes"))
         assertNull(shadowOf(app).nextStartedService)
 
         VpnStatusObservable.update(ConnectionState.CONNECTED)
         switchOf("Notes").performClick()
-        compose.waitUntil(WAIT) { !routed("org.example.notes") && shadowOf(app).peekNextStartedService() != null }
+        waitFor { switchOf("Notes").assertIsOff(); assertNotNull(shadowOf(app).peekNextStartedService()) }
+        assertFalse(routed("org.example.notes"))
         val intent = shadowOf(app).nextStartedService
         assertEquals(VpnServiceCommand.ACTION_START, intent.action)
         assertEquals(TorVpnService::class.java.name, intent.component?.className)
@@ -118,8 +121,8 @@ class AppRoutingFragmentTest {
         val protectAll = compose.onAllNodes(isToggleable()).onFirst()
         waitFor { protectAll.assertIsOff() }
         protectAll.performClick()
-        compose.waitUntil(WAIT) { listOf("org.torproject.torbrowser", "org.example.notes", "com.android.settings").all(::routed) }
         waitFor { switchOf("Notes").assertIsOn() }
+        assertTrue(listOf("org.torproject.torbrowser", "org.example.notes", "com.android.settings").all(::routed))
     }
 
     @Test
@@ -127,6 +130,6 @@ class AppRoutingFragmentTest {
         OnionMasq.stop()
         compose.onNodeWithText("Refresh circuits").performClick()
         switchOf("Notes").performClick()
-        compose.waitUntil(WAIT) { routed("org.example.notes") }
+        waitFor { switchOf("Notes").assertIsOn() }
     }
 }

@@ -18,8 +18,6 @@ import org.brarovio.vpn.utils.BridgeType
 import org.brarovio.vpn.utils.PreferenceHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,10 +26,6 @@ import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
 class BridgeSettingsFragmentTest {
-    /** The screen inflates only with the app's data binding mapper (it comes with the lead's merge). */
-    @Before
-    fun needsMapper() = assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
-
     private val activity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get().apply { setTheme(R.style.Theme_TorVPN) } }
     private val navigated = mutableListOf<Int>()
     private lateinit var binding: FragmentBridgesettingsBinding

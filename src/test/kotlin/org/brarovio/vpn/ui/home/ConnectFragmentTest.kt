@@ -13,7 +13,6 @@ import org.brarovio.vpn.vpn.VpnServiceCommand
 import org.brarovio.vpn.vpn.VpnStatusObservable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,8 +23,6 @@ import org.robolectric.shadows.ShadowVpnService
 class ConnectFragmentTest {
     @Test
     fun vpnPermissionIsAskedBeforeTheFirstConnectAndLabelsFollowTheState() {
-        // DataBindingUtil needs the app's data binding mapper, which joins with the start issue
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         VpnStatusObservable.update(ConnectionState.INIT)
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.brarovio.vpn.R
 import org.brarovio.vpn.ui.home.model.ConnectFragmentViewModel
+import org.brarovio.vpn.utils.PreferenceHelper
 import org.brarovio.vpn.vpn.ConnectionState
 import org.brarovio.vpn.vpn.ConnectionState.*
 import org.brarovio.vpn.vpn.DataUsage
@@ -17,6 +18,7 @@ import org.brarovio.vpn.vpn.TorVpnService
 import org.brarovio.vpn.vpn.VpnServiceCommand
 import org.brarovio.vpn.vpn.VpnStatusObservable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -101,5 +103,10 @@ class ConnectFragmentViewModelTest {
         vm.exitNodeSelectionButtonClicked()
         val directions = runBlocking { withTimeout(1000) { vm.navigation.first() } }
         assertEquals(R.id.action_navigation_appRouting_to_ExitNodeSelection, directions.actionId)
+
+        PreferenceHelper(app).exitNodeCountry = "DE"
+        val stored = ConnectFragmentViewModel(app)
+        assertNotNull(stored.countryDrawable.value)
+        assertEquals("Germany", stored.selectedCountry.value)
     }
 }

@@ -2,6 +2,7 @@ package org.brarovio.vpn.ui.bridgesettings.model
 
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ResolveInfo
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.text.SpannableString
@@ -21,8 +22,9 @@ import org.brarovio.vpn.utils.PreferenceHelper
 
 /**
  * State of the bridge settings screen: the stored bridge choice, whether own bridges are stored
- * (the manual option and its entry show only then), and which apps handle the bridge bots'
- * requests. [refresh] reads all of it again (the other screens and apps may change it).
+ * (the manual option shows only then, the entry that adds them only before), and which apps
+ * handle the bridge bots' requests. [refresh] reads all of it again (the other screens and apps
+ * may change it).
  */
 class BridgeSettingsFragmentViewModel(application: Application) : AndroidViewModel(application) {
     private val prefs = PreferenceHelper(application)
@@ -56,10 +58,11 @@ class BridgeSettingsFragmentViewModel(application: Application) : AndroidViewMod
         addManualSelectionVisibility.value = if (count > 0) View.GONE else View.VISIBLE
         manualAccessibilityDescription.value = if (count == 0) "" else
             app.getString(if (count == 1) R.string.added_by_you else R.string.multiple_added_by_you, count)
-        emailDrawable.value = iconOf(emailIntent(), R.drawable.bridge_bot_icon)
-        webbrowserDrawable.value = iconOf(webIntent(), R.drawable.bridge_bot_icon)
-        telegramDrawable.value = iconOf(telegramIntent(), R.drawable.ic_telegram_default)
-        telegramVisibility.value = if (handles(telegramIntent())) View.VISIBLE else View.GONE
+        emailDrawable.value = iconOf(handlerOf(emailIntent()), R.drawable.bridge_bot_icon)
+        webbrowserDrawable.value = iconOf(handlerOf(webIntent()), R.drawable.bridge_bot_icon)
+        val telegram = handlerOf(telegramIntent())
+        telegramDrawable.value = iconOf(telegram, R.drawable.ic_telegram_default)
+        telegramVisibility.value = if (telegram != null) View.VISIBLE else View.GONE
     }
 
     /** Stores the choice; the VPN service hands it to the engine on the next start. */
@@ -68,12 +71,12 @@ class BridgeSettingsFragmentViewModel(application: Application) : AndroidViewMod
         _bridgeType.value = type
     }
 
-    private fun handles(intent: Intent) = getApplication<Application>().packageManager.resolveActivity(intent, 0) != null
+    /** The activity that would open [intent], or null when no app can. */
+    private fun handlerOf(intent: Intent) = getApplication<Application>().packageManager.resolveActivity(intent, 0)
 
-    private fun iconOf(intent: Intent, @DrawableRes placeholder: Int): Drawable? {
+    private fun iconOf(handler: ResolveInfo?, @DrawableRes placeholder: Int): Drawable? {
         val app = getApplication<Application>()
-        return app.packageManager.resolveActivity(intent, 0)?.loadIcon(app.packageManager)
-            ?: ContextCompat.getDrawable(app, placeholder)
+        return handler?.loadIcon(app.packageManager) ?: ContextCompat.getDrawable(app, placeholder)
     }
 
     private fun describe(@StringRes title: Int, @StringRes description: Int) =

@@ -12,6 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -67,6 +68,8 @@ class TorVpnServiceTest {
 
     private fun <T> Flow<T>.await(check: (T) -> Boolean) = runBlocking { withTimeout(5000) { first(check) } }
 
+    private fun until(check: () -> Boolean) = runBlocking { withTimeout(5000) { while (!check()) delay(10) } }
+
     private fun install(vararg packages: String) = packages.forEach {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = it
@@ -87,7 +90,7 @@ class TorVpnServiceTest {
         PreferenceHelper(app).apply { bridgeType = BridgeType.MANUAL; bridgeLines = setOf("obfs4 1.2.3.4:443"); verboseLogs = true }
 
         send(VpnServiceCommand::startVpn)
-        VpnStatusObservable.connectionState.await { it == CONNECTED }
+        until { CONNECTED in states }
         assertEquals(listOf(INIT, CONNECTING, CONNECTED), states)
         assertTrue(VpnStatusObservable.isVPNActive())
         assertTrue(OnionMasq.isRunning.value)
@@ -98,12 +101,16 @@ class TorVpnServiceTest {
         // a start while running restarts with the changed settings
         PreferenceHelper(app).bridgeType = BridgeType.SNOWFLAKE
         send(VpnServiceCommand::startVpn)
-        OnionMasq.isRunning.await { it && OnionMasq.bridgeType == "SNOWFLAKE" }
-        VpnStatusObservable.connectionState.await { it == CONNECTED }
+        // counted from the recorded states: the state's and the engine's flows come back to the
+        // values they had before, so a wait on them may return early or never
+        until { states.count { it == CONNECTED } == 2 }
+        assertEquals(listOf(CONNECTING, CONNECTED), states.takeLast(2))
+        assertTrue(OnionMasq.isRunning.value)
+        assertEquals("SNOWFLAKE", OnionMasq.bridgeType)
         assertEquals(emptyList<String>(), OnionMasq.bridgeLines)
 
         send(VpnServiceCommand::stopVpn)
-        VpnStatusObservable.connectionState.await { it == DISCONNECTED }
+        until { DISCONNECTED in states }
         assertEquals(listOf(DISCONNECTING, DISCONNECTED), states.takeLast(2))
         assertFalse(VpnStatusObservable.isVPNActive())
         assertFalse(OnionMasq.isRunning.value)
@@ -134,12 +141,12 @@ class TorVpnServiceTest {
     fun missingPermissionOrEngineFailureGivesConnectionError() {
         ShadowVpnService.setPrepareResult(android.content.Intent()) // no permission: establish() gives null
         send(VpnServiceCommand::startVpn)
-        VpnStatusObservable.connectionState.await { it == CONNECTION_ERROR }
+        until { CONNECTION_ERROR in states }
 
         ShadowVpnService.setPrepareResult(null)
         OnionMasq.failNextStart = IllegalArgumentException("bad bridge line")
         send(VpnServiceCommand::startVpn)
-        VpnStatusObservable.connectionState.await { it == CONNECTION_ERROR }
+        until { states.count { it == CONNECTION_ERROR } == 2 }
         assertEquals(listOf(CONNECTING, CONNECTION_ERROR), states.takeLast(2))
         assertFalse(VpnStatusObservable.isVPNActive())
         assertFalse(OnionMasq.isRunning.value)

@@ -1,5 +1,6 @@
 package org.brarovio.vpn.vpn
 
+import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.VpnService
@@ -63,7 +64,7 @@ class TorVpnService : VpnService() {
             VpnStatusObservable.update(ConnectionState.CONNECTING)
             shutdown() // a start while running restarts with the current apps and settings
             VpnStatusObservable.update(DataUsage())
-            if (privateDnsActive()) {
+            if (privateDnsActive(this@TorVpnService)) {
                 VpnStatusObservable.update(ConnectionState.PRIVATE_DNS_ERROR)
                 stopSelf(startId)
                 return@after
@@ -129,13 +130,14 @@ class TorVpnService : VpnService() {
         tunnel = null
     }
 
-    private fun privateDnsActive(): Boolean {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return false
-        val cm = getSystemService(ConnectivityManager::class.java) ?: return false
-        return cm.getLinkProperties(cm.activeNetwork)?.isPrivateDnsActive == true
-    }
+    companion object {
+        private const val TAG = "TorVpnService"
 
-    private companion object {
-        const val TAG = "TorVpnService"
+        /** Whether Private DNS is on for the active network; the VPN cannot connect while it is. */
+        fun privateDnsActive(context: Context): Boolean {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return false
+            val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false
+            return cm.getLinkProperties(cm.activeNetwork)?.isPrivateDnsActive == true
+        }
     }
 }

@@ -41,6 +41,11 @@ class ConnectFragment : Fragment() {
         return binding.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        viewModel.screenResumed()
+    }
+
     /** Connects at once when Android already granted the VPN permission, else asks for it first. */
     private fun askVpnPermission() {
         val intent = VpnService.prepare(requireContext())

@@ -2,6 +2,9 @@ package org.brarovio.vpn.ui.home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.net.ConnectivityManager
+import android.net.LinkProperties
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +15,9 @@ import org.brarovio.vpn.vpn.ConnectionState
 import org.brarovio.vpn.vpn.VpnServiceCommand
 import org.brarovio.vpn.vpn.VpnStatusObservable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +51,31 @@ class ConnectFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(activity.getString(R.string.action_cancel), button.text)
         assertEquals(activity.getString(R.string.state_connecting), activity.requireViewById<TextView>(R.id.toolbar_title).text)
+    }
+
+    @Test
+    fun privateDnsErrorEndsWhenTheScreenResumesWithPrivateDnsOff() {
+        val cm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setLinkProperties(cm.activeNetwork, LinkProperties().apply { setUsePrivateDns(true) })
+        VpnStatusObservable.update(ConnectionState.CONNECTING)
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, ConnectFragment()).commitNow()
+        VpnStatusObservable.update(ConnectionState.PRIVATE_DNS_ERROR)
+        shadowOf(Looper.getMainLooper()).idle()
+        val button = controller.get().requireViewById<TextView>(R.id.tv_connect_action_btn)
+        val color = { (button.background.current as GradientDrawable).color!!.defaultColor }
+        val disabledColor = color()
+        assertFalse(button.isEnabled)
+
+        controller.pause().resume() // Private DNS still on
+        assertEquals(ConnectionState.PRIVATE_DNS_ERROR, VpnStatusObservable.connectionState.value)
+
+        shadowOf(cm).setLinkProperties(cm.activeNetwork, LinkProperties())
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ConnectionState.DISCONNECTED, VpnStatusObservable.connectionState.value)
+        assertTrue(button.isEnabled)
+        assertEquals(controller.get().getString(R.string.action_reconnect), button.text)
+        assertNotEquals(disabledColor, color())
     }
 }

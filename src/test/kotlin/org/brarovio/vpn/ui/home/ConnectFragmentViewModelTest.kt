@@ -62,6 +62,15 @@ class ConnectFragmentViewModelTest {
     }
 
     @Test
+    fun privateDnsErrorOfAFirstAttemptEndsInInit() {
+        enter(PRIVATE_DNS_ERROR) // Private DNS is off here
+        vm.screenResumed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(INIT, VpnStatusObservable.connectionState.value)
+        assertEquals(app.getString(R.string.action_connect), vm.connectButtonText.value)
+    }
+
+    @Test
     fun dataUsageStringsFollowEachSample() {
         VpnStatusObservable.update(DataUsage(2048, 1536, 512, 3 * 1024 * 1024))
         shadowOf(Looper.getMainLooper()).idle()

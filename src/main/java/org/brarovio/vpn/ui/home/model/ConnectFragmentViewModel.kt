@@ -22,6 +22,7 @@ import org.brarovio.vpn.ui.home.ConnectFragmentDirections
 import org.brarovio.vpn.utils.PreferenceHelper
 import org.brarovio.vpn.vpn.ConnectionState
 import org.brarovio.vpn.vpn.ConnectionState.*
+import org.brarovio.vpn.vpn.TorVpnService
 import org.brarovio.vpn.vpn.VpnServiceCommand
 import org.brarovio.vpn.vpn.VpnStatusObservable
 import java.util.Locale
@@ -36,8 +37,11 @@ class ConnectFragmentViewModel(app: Application) : AndroidViewModel(app) {
 
     val connectionState: StateFlow<ConnectionState> = VpnStatusObservable.connectionState
 
-    val connectButtonText: StateFlow<String> = ConnectFragmentViewModelMapNotNull1(
-        connectionState.scan(State(INIT, INIT), connectFragmentViewModelState1), this).state("")
+    // the state with the one before it, which labels a Private DNS error
+    private val states: StateFlow<State> =
+        connectionState.scan(State(INIT, INIT), connectFragmentViewModelState1).state(State(INIT, INIT))
+
+    val connectButtonText: StateFlow<String> = ConnectFragmentViewModelMapNotNull1(states, this).state("")
 
     val connectButtonContentDescription: StateFlow<String> = connectionState.map {
         app.getString(when (it) {
@@ -104,6 +108,17 @@ class ConnectFragmentViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun vpnPermissionGranted() = VpnServiceCommand.startVpn(application)
+
+    /**
+     * When the screen shows again: a Private DNS error ends once Private DNS is off, for the state
+     * its label names (connect after a first attempt, else reconnect), so that the user can connect.
+     */
+    fun screenResumed() {
+        val state = states.value
+        if (state.current == PRIVATE_DNS_ERROR && !TorVpnService.privateDnsActive(application)) {
+            VpnStatusObservable.update(if (state.previous == INIT) INIT else DISCONNECTED)
+        }
+    }
 
     fun exitNodeSelectionButtonClicked() = navigate(ConnectFragmentDirections.actionNavigationAppRoutingToExitNodeSelection())
 

@@ -101,10 +101,10 @@ class TorVpnService : VpnService() {
             .addRoute(InetAddress.getByName("::"), 0)
             .addDnsServer(InetAddress.getByName("10.42.0.53"))
         val apps = AppDatabase.getInstance(this).appDao().protectedApps()
-        // An app that is no longer installed is skipped. With no app protected, only this app is
-        // let in, since an empty list would send every app through the tunnel.
-        apps.forEach { runCatching { builder.addAllowedApplication(it.packageName) } }
-        if (apps.isEmpty()) builder.addAllowedApplication(packageName)
+        // An app that is no longer installed is skipped. When no app could be added, only this app
+        // is let in, since an empty list would send every app through the tunnel.
+        val added = apps.count { runCatching { builder.addAllowedApplication(it.packageName) }.isSuccess }
+        if (added == 0) builder.addAllowedApplication(packageName)
         val fd = builder.establish() ?: throw IllegalStateException("VPN permission missing")
         synchronized(this) { tunnel = fd }
         val prefs = PreferenceHelper(this)
@@ -118,6 +118,8 @@ class TorVpnService : VpnService() {
         after {
             VpnStatusObservable.update(ConnectionState.DISCONNECTING)
             shutdown()
+            // nothing flows any more: the rates drop to 0, the totals stay
+            VpnStatusObservable.update(VpnStatusObservable.dataUsage.value.copy(downstreamDataPerSec = 0, upstreamDataPerSec = 0))
             VpnStatusObservable.update(ConnectionState.DISCONNECTED)
             stopSelf(startId)
         }

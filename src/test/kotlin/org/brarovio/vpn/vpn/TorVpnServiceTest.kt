@@ -98,8 +98,9 @@ class TorVpnServiceTest {
         assertEquals(listOf("MANUAL", "[obfs4 1.2.3.4:443]", "true"),
             listOf(OnionMasq.bridgeType, OnionMasq.bridgeLines.toString(), OnionMasq.verbose.toString()))
 
-        // a start while running restarts with the changed settings
+        // a start while running restarts with the changed settings; no protected app is installed now
         PreferenceHelper(app).bridgeType = BridgeType.SNOWFLAKE
+        runBlocking { AppDatabase.getInstance(app).appDao().updateRouting("org.example.chat", false) }
         send(VpnServiceCommand::startVpn)
         // counted from the recorded states: the state's and the engine's flows come back to the
         // values they had before, so a wait on them may return early or never
@@ -108,6 +109,7 @@ class TorVpnServiceTest {
         assertTrue(OnionMasq.isRunning.value)
         assertEquals("SNOWFLAKE", OnionMasq.bridgeType)
         assertEquals(emptyList<String>(), OnionMasq.bridgeLines)
+        assertEquals(listOf(app.packageName), ShadowVpnServiceBuilder.allowedApps)
 
         send(VpnServiceCommand::stopVpn)
         until { DISCONNECTED in states }
@@ -125,6 +127,9 @@ class TorVpnServiceTest {
         assertEquals(DataUsage(3000, 1000, 3000, 1000), VpnStatusObservable.dataUsage.await { it.downstreamData > 0 })
         OnionMasq.countBytes(received = 500, sent = 0)
         assertEquals(DataUsage(3500, 1000, 500, 0), VpnStatusObservable.dataUsage.await { it.downstreamData > 3000 })
+        send(VpnServiceCommand::stopVpn)
+        until { DISCONNECTED in states }
+        assertEquals(DataUsage(3500, 1000, 0, 0), VpnStatusObservable.dataUsage.value) // the rates end, the totals stay
     }
 
     @Test

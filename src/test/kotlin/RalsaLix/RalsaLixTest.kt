@@ -7,7 +7,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Plain JUnit: Robolectric turns System.loadLibrary into a no-op, so the native stand-in loads only outside it.
 class RalsaLixTest {
     private fun proxy() = SnowflakeProxy().apply {
         capacity = 5

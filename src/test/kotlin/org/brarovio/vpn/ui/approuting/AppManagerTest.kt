@@ -44,7 +44,7 @@ class AppManagerTest {
 
     @Test
     fun refreshAppsStoresInstalledAppsByCategoryAndDropsUninstalledOnes() = runBlocking(Dispatchers.IO) {
-        install("org.torproject.torbrowser", "Tor Browser")
+        install("org.brarovio.torbrowser", "Tor Browser")
         install("com.example.browser", "Browser")
         val browser = ComponentName("com.example.browser", "com.example.browser.Main")
         pm.addActivityIfNotPresent(browser)
@@ -64,7 +64,7 @@ class AppManagerTest {
         manager.refreshApps()
 
         assertEquals(mapOf(
-            "org.torproject.torbrowser" to Category.TOR,
+            "org.brarovio.torbrowser" to Category.TOR,
             "com.example.browser" to Category.BROWSER,
             "com.example.notes" to Category.OTHER,
             "com.android.settings" to Category.SYSTEM,

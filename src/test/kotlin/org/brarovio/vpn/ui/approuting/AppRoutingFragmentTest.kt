@@ -76,7 +76,7 @@ class AppRoutingFragmentTest {
         // The database is the process-wide one, so earlier tests' routing flags are cleared first.
         runBlocking { dao.updateGlobalRouting(false) }
         VpnStatusObservable.update(ConnectionState.INIT)
-        install("org.torproject.torbrowser", "Tor Browser")
+        install("org.brarovio.torbrowser", "Tor Browser")
         install("org.example.notes", "Notes")
         install("com.android.settings", "Settings", ApplicationInfo.FLAG_SYSTEM)
         activity.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, AppRoutingFragment()).commitNow()
@@ -122,7 +122,7 @@ class AppRoutingFragmentTest {
         waitFor { protectAll.assertIsOff() }
         protectAll.performClick()
         waitFor { switchOf("Notes").assertIsOn() }
-        assertTrue(listOf("org.torproject.torbrowser", "org.example.notes", "com.android.settings").all(::routed))
+        assertTrue(listOf("org.brarovio.torbrowser", "org.example.notes", "com.android.settings").all(::routed))
     }
 
     @Test

@@ -57,11 +57,11 @@ class BridgeSettingsFragmentTest {
         email.performClick()
         started().let {
             assertEquals(Intent.ACTION_SENDTO, it.action)
-            assertEquals("mailto:bridges@torproject.org", it.dataString)
+            assertEquals("mailto:bridges@brarovio.org", it.dataString)
             assertEquals("get transport", it.getStringExtra(Intent.EXTRA_SUBJECT))
         }
         web.performClick()
-        assertEquals("https://bridges.torproject.org/options", started().dataString)
+        assertEquals("https://bridges.brarovio.org/options", started().dataString)
         telegram.performClick()
         assertEquals("https://t.me/GetBridgesBot", started().dataString)
 
@@ -86,6 +86,6 @@ class BridgeSettingsFragmentTest {
         val email = show()[1]
         assertTrue(binding is FragmentBridgesettingsBindingLandImpl)
         email.performClick()
-        assertEquals("mailto:bridges@torproject.org", started().dataString)
+        assertEquals("mailto:bridges@brarovio.org", started().dataString)
     }
 }

@@ -51,7 +51,7 @@ class AppManager(private val application: Application) {
     }
 
     private companion object {
-        /** Apps that bring their own Tor: Tor Browser (stable and alpha) and Orbot. */
-        val TOR_PACKAGES = setOf("org.torproject.torbrowser", "org.torproject.torbrowser_alpha", "org.torproject.android")
+        /** Apps that bring their own Tor. */
+        val TOR_PACKAGES = setOf("org.brarovio.torbrowser", "org.brarovio.torbrowser_alpha", "org.brarovio.android")
     }
 }

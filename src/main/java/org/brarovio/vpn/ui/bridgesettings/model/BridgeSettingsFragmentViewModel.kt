@@ -91,8 +91,8 @@ class BridgeSettingsFragmentViewModel(application: Application) : AndroidViewMod
     }
 
     companion object {
-        const val BRIDGE_BOT_EMAIL = "bridges@torproject.org"
-        const val BRIDGE_BOT_WEB = "https://bridges.torproject.org/options"
+        const val BRIDGE_BOT_EMAIL = "bridges@brarovio.org"
+        const val BRIDGE_BOT_WEB = "https://bridges.brarovio.org/options"
         const val BRIDGE_BOT_TELEGRAM = "https://t.me/GetBridgesBot"
 
         /** A mail to the bridge bot asking for bridges. */

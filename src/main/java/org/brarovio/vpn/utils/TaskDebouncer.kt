@@ -43,6 +43,7 @@ open class TaskDebouncer(@VisibleForTesting internal val pollTimeoutMs: Long = 1
 
     private val hasTask = AtomicBoolean(false)
     private val isCancelled = AtomicBoolean(false)
+    private val consumerRunning = AtomicBoolean(false)
 
     @Volatile
     private var consumerJob: kotlinx.coroutines.Job? = null
@@ -50,7 +51,7 @@ open class TaskDebouncer(@VisibleForTesting internal val pollTimeoutMs: Long = 1
     private fun start() {
         // A second call while the consumer runs is a no-op; the new task is picked up by the
         // existing loop.
-        if (consumerJob?.isActive == true) return
+        if (!consumerRunning.compareAndSet(false, true)) return
 
         // UNDISPATCHED runs up to the first suspension on the caller's thread, so consumerJob is
         // assigned before start() returns.
@@ -75,8 +76,14 @@ open class TaskDebouncer(@VisibleForTesting internal val pollTimeoutMs: Long = 1
 
                             // Hibernating
                             if (!hasTask.get() && queue.isEmpty() && latestByType.isEmpty()) {
-                                Log.d(TAG, "TaskDebouncer hibernates")
-                                break
+                                // The running mark is released before the queue is looked at once
+                                // more: an enqueue after the release starts a new consumer, and
+                                // one before it left its task here for this consumer to keep.
+                                consumerRunning.set(false)
+                                if (queue.isEmpty() || !consumerRunning.compareAndSet(false, true)) {
+                                    Log.d(TAG, "TaskDebouncer hibernates")
+                                    break
+                                }
                             }
                         } else {
                             // A task is run only if its seq matches the latest for its type; any

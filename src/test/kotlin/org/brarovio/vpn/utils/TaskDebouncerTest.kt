@@ -1,6 +1,8 @@
 package org.brarovio.vpn.utils
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.OutputStream
+import java.io.PrintStream
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -9,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(AndroidJUnit4::class)
 class TaskDebouncerTest {
@@ -55,5 +58,25 @@ class TaskDebouncerTest {
         debouncer.enqueueTask(2, "b") { ran += 2 }
         Thread.sleep(600)
         assertEquals(emptyList<Int>(), ran.toList())
+    }
+
+    @Test
+    fun aTaskEnqueuedWhileTheConsumerHibernatesStillRuns() {
+        val done = CountDownLatch(2)
+        val stream = ShadowLog.stream
+        // the hibernation's log line comes once the consumer has decided to end
+        ShadowLog.stream = object : PrintStream(OutputStream.nullOutputStream()) {
+            override fun println(x: String?) {
+                if (x?.endsWith("hibernates") == true && done.count == 1L) {
+                    debouncer.enqueueTask(2, "b") { done.countDown() }
+                }
+            }
+        }
+        try {
+            debouncer.enqueueTask(1, "a") { done.countDown() }
+            assertTrue(done.await(5, TimeUnit.SECONDS))
+        } finally {
+            ShadowLog.stream = stream
+        }
     }
 }

@@ -465,10 +465,7 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            // This passes the flow object itself, not viewModelEmailDrawableGetValue.
-            // ViewBindingUtils.setDrawable therefore gets a StateFlow or null. The same holds for
-            // the web and Telegram drawables below.
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView7, viewModelEmailDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView7, viewModelEmailDrawableGetValue);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
@@ -485,7 +482,7 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView8, viewModelWebbrowserDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView8, viewModelWebbrowserDrawableGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
@@ -493,7 +490,7 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView9, viewModelTelegramDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView9, viewModelTelegramDrawableGetValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 

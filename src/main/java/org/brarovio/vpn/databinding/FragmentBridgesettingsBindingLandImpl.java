@@ -487,9 +487,7 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            // The flow itself, not viewModelEmailDrawableGetValue, is passed on; the extracted
-            // value is unused here.
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.emailBridgeBotView, viewModelEmailDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.emailBridgeBotView, viewModelEmailDrawableGetValue);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
@@ -514,7 +512,7 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.webBridgeBotView, viewModelWebbrowserDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.webBridgeBotView, viewModelWebbrowserDrawableGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
@@ -522,7 +520,7 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.telegramBridgeBotView, viewModelTelegramDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.telegramBridgeBotView, viewModelTelegramDrawableGetValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 

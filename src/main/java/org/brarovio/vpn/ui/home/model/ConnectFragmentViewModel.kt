@@ -39,9 +39,9 @@ class ConnectFragmentViewModel(app: Application) : AndroidViewModel(app) {
 
     // the state with the one before it, which labels a Private DNS error
     private val states: StateFlow<State> =
-        connectionState.scan(State(INIT, INIT), connectFragmentViewModelState1).state(State(INIT, INIT))
+        connectionState.scan(State(INIT, INIT), nextState).state(State(INIT, INIT))
 
-    val connectButtonText: StateFlow<String> = ConnectFragmentViewModelMapNotNull1(states, this).state("")
+    val connectButtonText: StateFlow<String> = ConnectButtonTextFlow(states, this).state("")
 
     val connectButtonContentDescription: StateFlow<String> = connectionState.map {
         app.getString(when (it) {
@@ -64,13 +64,13 @@ class ConnectFragmentViewModel(app: Application) : AndroidViewModel(app) {
         })
     }.state("")
 
-    val exitNodeSelectionVisibility: StateFlow<Int> = ConnectFragmentViewModelMap9(connectionState).state(View.GONE)
+    val exitNodeSelectionVisibility: StateFlow<Int> = ExitNodeSelectionVisibilityFlow(connectionState).state(View.GONE)
 
     // data usage shown in include_connection_stats
-    val upstreamData: StateFlow<String> = ConnectFragmentViewModelMap2(VpnStatusObservable.dataUsage, this).state("")
-    val downstreamDataPerSec: StateFlow<String> = ConnectFragmentViewModelMap3(VpnStatusObservable.dataUsage).state("")
-    val upstreamDataPerSec: StateFlow<String> = ConnectFragmentViewModelMap4(VpnStatusObservable.dataUsage).state("")
-    val upstreamDataDescription: StateFlow<String> = ConnectFragmentViewModelMap12(VpnStatusObservable.dataUsage, this).state("")
+    val upstreamData: StateFlow<String> = UpstreamDataFlow(VpnStatusObservable.dataUsage, this).state("")
+    val downstreamDataPerSec: StateFlow<String> = DownstreamDataPerSecFlow(VpnStatusObservable.dataUsage).state("")
+    val upstreamDataPerSec: StateFlow<String> = UpstreamDataPerSecFlow(VpnStatusObservable.dataUsage).state("")
+    val upstreamDataDescription: StateFlow<String> = UpstreamDataDescriptionFlow(VpnStatusObservable.dataUsage, this).state("")
     val downstreamData: StateFlow<String> =
         VpnStatusObservable.dataUsage.map { app.getString(R.string.stats_down, it.formattedDownstreamData) }.state("")
 

@@ -9,7 +9,7 @@ import org.brarovio.vpn.vpn.DataUsage
  * Emits the downstream per-second rate with a literal "+" prefix, one string per DataUsage item,
  * without localization.
  */
-class ConnectFragmentViewModelMap3(private val flow: Flow<DataUsage>) : Flow<String> {
+class DownstreamDataPerSecFlow(private val flow: Flow<DataUsage>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) =
             flow.collect {
                 collector.emit("+" + (it.formattedDownstreamDataPerSec)) }

@@ -7,10 +7,11 @@ import org.brarovio.vpn.R
 import org.brarovio.vpn.vpn.DataUsage
 
 /**
- * Same mapping as Map12: each DataUsage item becomes one localized stats_up string, with
- * formattedUpstreamData as the format argument. Nothing is emitted until the source emits.
+ * Same mapping as [UpstreamDataDescriptionFlow]: each DataUsage item becomes one localized
+ * stats_up string, with formattedUpstreamData as the format argument. Nothing is emitted until
+ * the source emits.
  */
-class ConnectFragmentViewModelMap2(private val flow: Flow<DataUsage>, private val model: ConnectFragmentViewModel) : Flow<String> {
+class UpstreamDataFlow(private val flow: Flow<DataUsage>, private val model: ConnectFragmentViewModel) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) =
             flow.collect {
                 collector.emit(

@@ -9,7 +9,7 @@ import org.brarovio.vpn.vpn.ConnectionState
  * Turns each State into the label for the connect button, read from the application's string
  * resources.
  */
-internal class ConnectFragmentViewModelMapNotNull1(
+internal class ConnectButtonTextFlow(
     private val flow: Flow<State>,
     private val model: ConnectFragmentViewModel
 ) :

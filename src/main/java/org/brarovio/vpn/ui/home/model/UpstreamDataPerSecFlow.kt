@@ -9,7 +9,7 @@ import org.brarovio.vpn.vpn.DataUsage
  * Emits the upstream per-second rate with a literal "+" prefix, one string per DataUsage item,
  * without localization.
  */
-class ConnectFragmentViewModelMap4(private val flow: Flow<DataUsage>) : Flow<String> {
+class UpstreamDataPerSecFlow(private val flow: Flow<DataUsage>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) =
             flow.collect {
                 collector.emit("+" + (it.formattedUpstreamDataPerSec))

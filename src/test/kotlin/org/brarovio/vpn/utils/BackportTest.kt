@@ -8,7 +8,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** `kotlin/UByteExternalSyntheticBackport0.kt`: clamp, close and shutdownAndAwait. */
+/** `kotlin/Backports.kt`: clamp, close and shutdownAndAwait. */
 class BackportTest {
     @Test
     fun clampKeepsTheValueInRangeAndRejectsBadBounds() {

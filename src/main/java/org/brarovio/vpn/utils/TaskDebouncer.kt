@@ -46,7 +46,7 @@ open class TaskDebouncer(@VisibleForTesting internal val pollTimeoutMs: Long = 1
     private val consumerRunning = AtomicBoolean(false)
 
     @Volatile
-    private var consumerJob: kotlinx.coroutines.Job? = null
+    private var consumerJob: Job? = null
 
     private fun start() {
         // A second call while the consumer runs is a no-op; the new task is picked up by the

@@ -21,7 +21,6 @@ import org.brarovio.onionmasq.OnionMasq
 import org.brarovio.onionmasq.errors.ProxyStoppedException
 import org.brarovio.vpn.database.app.App
 import org.brarovio.vpn.database.app.Category
-import org.brarovio.vpn.paging.PagingItem
 import org.brarovio.vpn.ui.approuting.data.AppManager
 import org.brarovio.vpn.utils.distinctPagedFlow
 import org.brarovio.vpn.vpn.VpnServiceCommand
@@ -97,7 +96,6 @@ class AppRoutingViewModel(
      * in [Category] of [App]'s.
      * Filtering is done after the separators are added.
      */
-    @Suppress("USELESS_CAST")
     val nonTorApps = distinctPagedFlow { appManager.pagedNonTorApps }
         .map {
             // insert category header
@@ -131,7 +129,7 @@ class AppRoutingViewModel(
                     // just let separators be
                     true
                 }
-            } as PagingData<PagingItem>
+            }
         }
 
 

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-// Needs the merged app: DataBindingUtil only works when every binding Impl exists.
 @RunWith(AndroidJUnit4::class)
 class DataBinderMapperImplTest {
     private val plain = mapOf(

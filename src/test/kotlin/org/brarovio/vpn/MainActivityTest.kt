@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-// Needs the merged app (ConnectFragment, ConfigureFragment and every binding Impl behind DataBinderMapperImpl).
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -31,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Runs once the app's data binding mapper (start issue) is merged; skipped before. */
 @RunWith(AndroidJUnit4::class)
 class ConfigureFragmentTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
